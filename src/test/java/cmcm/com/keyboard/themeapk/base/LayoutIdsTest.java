@@ -19,7 +19,7 @@ public class LayoutIdsTest {
     }
 
     @Test
-    public void idsAreDenseFromBaseWithFourLeadingLayoutsThenAlphabetical() throws Exception {
+    public void idsAreDenseFromBaseWithFourLeadingLayoutsThenAlphabetical() {
         List<Field> fields = new ArrayList<>();
         for (Field field : LayoutIds.class.getDeclaredFields()) {
             int mods = field.getModifiers();
